@@ -171,6 +171,7 @@ class GamesFragment : Fragment() {
 
     private fun checkUserWin() {
         if (itemsFound == itemsList.size) {
+            roxyTimer?.cancel()
             showDialogFinish(true)
         }
     }
