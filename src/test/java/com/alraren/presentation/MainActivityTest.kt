@@ -1,5 +1,6 @@
 package com.alraren.presentation
 
+import android.view.View
 import com.alraren.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ class MainActivityTest {
         val start = host.childFragmentManager.primaryNavigationFragment
         assertTrue(start is StartFragment)
         val view = start!!.requireView()
-        assertTrue(view.findViewById<android.view.View>(R.id.btn_help).isShown)
-        assertTrue(view.findViewById<android.view.View>(R.id.text_info).isShown)
+        assertTrue(view.findViewById<View>(R.id.btn_help).isShown)
+        assertTrue(view.findViewById<View>(R.id.text_info).isShown)
     }
 }
